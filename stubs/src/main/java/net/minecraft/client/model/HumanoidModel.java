@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) { }
+	public static MeshDefinition m_170681_(CubeDeformation deformation, float offset) { return new MeshDefinition(); }
+}

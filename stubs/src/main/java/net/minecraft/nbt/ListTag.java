@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class ListTag extends ArrayList<Tag> implements Tag { }

@@ -1,0 +1,14 @@
+// Stand-in
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	final GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+	public String renderByItem(ItemStack stack) { return defaultRender((T) stack.m_41720_()); }
+}

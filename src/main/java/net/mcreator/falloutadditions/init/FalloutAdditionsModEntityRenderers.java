@@ -1,5 +1,6 @@
 package net.mcreator.falloutadditions.init;
 
+import net.mcreator.falloutadditions.block.renderer.SlotMachineTileRenderer;
 import net.mcreator.falloutadditions.client.renderer.BrotherhoodMemberRenderer;
 import net.mcreator.falloutadditions.client.renderer.EDERenderer;
 import net.mcreator.falloutadditions.client.renderer.MirelurkRenderer;
@@ -61,5 +62,6 @@ public class FalloutAdditionsModEntityRenderers {
 		event.registerEntityRenderer(FalloutAdditionsModEntities.PROTECTRON_ARCHIVE.get(), ProtectronArchiveRenderer::new);
 		event.registerEntityRenderer(FalloutAdditionsModEntities.PROTECTRON_METRO.get(), ProtectronMetroRenderer::new);
 		event.registerEntityRenderer(FalloutAdditionsModEntities.SECURITRON_POLICE.get(), SecuritronPoliceRenderer::new);
+		event.registerBlockEntityRenderer(FalloutAdditionsModBlockEntities.SLOT_MACHINE.get(), context -> new SlotMachineTileRenderer());
 	}
 }

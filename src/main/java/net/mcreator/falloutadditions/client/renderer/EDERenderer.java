@@ -1,0 +1,13 @@
+package net.mcreator.falloutadditions.client.renderer;
+
+import net.mcreator.falloutadditions.entity.*;
+import net.mcreator.falloutadditions.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class EDERenderer extends GeoEntityRenderer<EDEEntity> {
+	public EDERenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new EDEModel());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.falloutadditions.client.renderer;
+
+import net.mcreator.falloutadditions.entity.*;
+import net.mcreator.falloutadditions.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class ProtectronButlerRenderer extends GeoEntityRenderer<ProtectronButlerEntity> {
+	public ProtectronButlerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ProtectronButlerModel());
+	}
+}

@@ -69,7 +69,7 @@ class FalloutAdditionsModTest {
 
 	@Test
 	void greetingGoesOutOnTheServerSideOnly() throws Throwable {
-		assertTrue(greeting.matches("(\\[chat] §a.*\n){6}") && greeting.endsWith("experience.\n[chat] §aEnjoy the Fallout!\n"));
+		assertTrue(greeting.matches("\\[chat] .aWelcome to After The Nukes!\n(\\[chat] .a.*\n){4}\\[chat] .aEnjoy the Fallout!\n"));
 		assertEquals("", printed(() -> PlayerJoinMessageProcedure.execute(new Player(new Level(true)))));
 	}
 
@@ -112,7 +112,7 @@ class FalloutAdditionsModTest {
 				.matches("(?s).*slot 37: 1 .*slot 39: 1 .*LEGS: .*armor/ncr_scout_armor.png\n.*HEAD: .*armor/power_armor.png\n.*armour 7\n"));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Main.start();
-			assertEquals(item.toString().matches(".*(helmet|chestplate|leggings)"), run("give " + item, "useitem").contains(": " + item + ", humanoid model, texture "));
+			assertEquals(item.toString().matches(".*(helmet|chestplate|leggings)"), run("give " + item, "useitem").contains(": " + item + ", HumanoidModel, texture "));
 		}
 	}
 

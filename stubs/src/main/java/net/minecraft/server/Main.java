@@ -96,8 +96,7 @@ public class Main {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (player.m_6844_(slot).m_41720_() instanceof ArmorItem piece && slot.ordinal() > 1) {
 				String texture = piece.getArmorTexture(player.m_6844_(slot), player, slot, null);
-				IClientItemExtensions.of(piece).getHumanoidArmorModel(player, player.m_6844_(slot), slot, null);
-				System.out.println("[armour] " + slot + ": " + piece + ", humanoid model, texture " + texture + Minecraft.resource(new ResourceLocation(texture)).substring(0, 0));
+				System.out.println("[armour] " + slot + ": " + piece + ", " + IClientItemExtensions.of(piece).getHumanoidArmorModel(player, player.m_6844_(slot), slot, null).getClass().getSimpleName() + ", texture " + texture + Minecraft.resource(new ResourceLocation(texture)).substring(0, 0));
 				armor += piece.m_40404_();
 			}
 		System.out.println("[inventory] armour " + armor);

@@ -10,6 +10,6 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		if (!roots.containsKey(location))
 			throw new IllegalArgumentException("No model for layer " + location);
-		return new ModelPart();
+		return new ModelPart(roots.get(location).mesh().parts());
 	}
 }

@@ -1,4 +1,12 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 
-public class ModelPart { }
+import java.util.*;
+
+public record ModelPart(List<String> children) {
+	public ModelPart getChild(String name) {
+		if (!children.contains(name))
+			throw new NoSuchElementException("Can't find part " + name);
+		return this;
+	}
+}

@@ -1,4 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition { }
+import java.util.*;
+
+public record MeshDefinition(List<String> parts) { }

@@ -97,6 +97,10 @@ class FalloutAdditionsModTest {
 		assertEquals(coins, coins());
 		run("tick 1");
 		assertEquals(coins + 10, coins());
+		// With no room left, the winnings drop at the player's feet.
+		while (!run("give fallout_additions:poker_coin", "use 0 64 0").matches("(?s).*animation=([89]|1.)}.*"))
+			;
+		assertTrue(run("give fallout_additions:poker_coin 2304", "tick 220").contains("[drop] 10 fallout_additions:poker_coin"));
 	}
 
 	@Test

@@ -102,7 +102,8 @@ public class SlotMachineOnBlockRightClickedProcedure {
 							if (entity instanceof Player _rewarded) {
 								// Ten coins, a net gain of 9 after the coin spent.
 								ItemStack _setstack = new ItemStack(FalloutAdditionsModItems.POKER_COIN.get(), 10);
-								_rewarded.m_150109_().m_36054_(_setstack);
+								if (!_rewarded.m_150109_().m_36054_(_setstack))
+									_rewarded.m_36176_(_setstack, false);
 							}
 						});
 					});

@@ -13,6 +13,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
+	public void m_36176_(ItemStack stack, boolean thrower) { System.out.println("[drop] " + stack); }
 	public void m_5661_(Component message, boolean actionBar) { System.out.println("[chat] " + message); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }
 	// The main hand is hotbar slot 0, the off hand slot 40 and the armour slots 36 to 39.

@@ -1,9 +1,7 @@
 package net.mcreator.falloutadditions.init;
 
 import net.mcreator.falloutadditions.client.gui.BackpackGUIScreen;
-import net.mcreator.falloutadditions.world.inventory.BackpackGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class FalloutAdditionsModScreens {
 		// Client setup handlers run in parallel, so this binding is queued to run on the main
 		// thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BackpackGUIMenu>) FalloutAdditionsModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
+			MenuScreens.m_96206_(FalloutAdditionsModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
 		});
 	}
 }

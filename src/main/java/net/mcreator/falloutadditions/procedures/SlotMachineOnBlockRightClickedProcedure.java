@@ -49,20 +49,20 @@ public class SlotMachineOnBlockRightClickedProcedure {
 			// Expected return is 0.07 × 10 = 0.7 coins per coin spent.
 			boolean win = random.m_188501_() < 0.07F;
 			// winning spins use animation frames 8-16, losing ones 1-7
-			int get_animation_value;
+			int frame;
 			if (win) {
 				// Bound 9 gives 0 to 8, so frames run 8 to 16. Bound 7 gives 1 to 7, so the two
 				// ranges never overlap.
-				get_animation_value = 8 + random.m_188503_(9);
+				frame = 8 + random.m_188503_(9);
 			} else {
-				get_animation_value = 1 + random.m_188503_(7);
+				frame = 1 + random.m_188503_(7);
 			}
 			{
 				BlockState _bs = world.m_8055_(_pos);
 				// If the block has no integer "animation" property, or the frame is outside its
 				// allowed values, the state is left as is.
-				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(get_animation_value))
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, get_animation_value), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(frame))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, frame), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class SlotMachineBlockModel extends GeoModel<SlotMachineTileEntity> {
     @Override
-    public ResourceLocation getAnimationResource(SlotMachineTileEntity object) {
+    public ResourceLocation getAnimationResource(SlotMachineTileEntity animatable) {
         return new ResourceLocation("fallout_additions", "animations/slotmachine.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(SlotMachineTileEntity object) {
+    public ResourceLocation getModelResource(SlotMachineTileEntity animatable) {
         return new ResourceLocation("fallout_additions", "geo/slotmachine.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(SlotMachineTileEntity object) {
+    public ResourceLocation getTextureResource(SlotMachineTileEntity animatable) {
         return new ResourceLocation("fallout_additions", "textures/block/slotmachine_scaled.png");
     }
 }

@@ -16,12 +16,12 @@ public class SlotMachineDisplayModel extends GeoModel<SlotMachineDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getModelResource(SlotMachineDisplayItem object) {
+    public ResourceLocation getModelResource(SlotMachineDisplayItem animatable) {
         return new ResourceLocation("fallout_additions", "geo/slotmachine.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(SlotMachineDisplayItem entity) {
+    public ResourceLocation getTextureResource(SlotMachineDisplayItem animatable) {
         return new ResourceLocation("fallout_additions", "textures/block/slotmachine_scaled.png");
     }
 }

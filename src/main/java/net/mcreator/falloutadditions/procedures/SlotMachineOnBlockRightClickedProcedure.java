@@ -72,7 +72,7 @@ public class SlotMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (win) {
-				// Three plings at 200, 210 and 220 queued units. The payout comes with the last
+				// Three plings at 200, 210 and 220 server ticks. The payout comes with the last
 				// one, so shortening a delay also moves the reward.
 				FalloutAdditionsMod.queueServerWork(200, () -> {
 					if (world instanceof Level _level) {
